@@ -16,7 +16,6 @@ open module ln.ui_svg {
     //Other lib
     requires org.eclipse.collections.impl;
     //Internal modules
-    requires com.lucanet.base;
     requires ln.application;
     requires ln.base_data;
     requires ln.base_io_old;

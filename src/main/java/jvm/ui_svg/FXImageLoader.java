@@ -150,7 +150,7 @@ public class FXImageLoader extends AbstractSvgImageLoader<Image> {
     }
 
     @Override
-    void notifyLoadFinished(ln.base_data.other.Image requestedImage, ImageLoadedCallback<Image> callback, Image loaded) {
+    void notifyCallback(ln.base_data.other.Image requestedImage, ImageLoadedCallback<Image> callback, Image loaded) {
         // Callbacks always run on the JavaFX application thread, because loads complete on pool
         // threads.
         Platform.runLater(() -> callback.loadFinished(requestedImage, loaded));
@@ -203,11 +203,11 @@ public class FXImageLoader extends AbstractSvgImageLoader<Image> {
     }
 
     @Override
-    void notifyLoadFinishedChecked(ln.base_data.other.Image requestedImage, ImageLoadedCallback<Image> callback, Image loaded) {
+    void notifyCallbackWithResult(ln.base_data.other.Image requestedImage, ImageLoadedCallback<Image> callback, Image loaded) {
         // A zero-sized result counts as a failed decode and is replaced by an error image at the
         // requested size; it is not cached.
         if (loaded.getWidth() == 0 || loaded.getHeight() == 0) {
-            notifyLoadFinished(requestedImage, callback, createErrorImage(requestedImage.getWidth(), requestedImage.getHeight()));
+            notifyCallback(requestedImage, callback, createErrorImage(requestedImage.getWidth(), requestedImage.getHeight()));
         } else {
             cacheAndNotify(loaded, requestedImage, callback);
         }

@@ -32,8 +32,8 @@ import org.jetbrains.annotations.NotNull;
 public class AdaptableIcon extends ImageIcon implements AsynchronousImageReceiverInterface, InitialSizeInterface, DisableableIconInterface, Identifiable<Text>, ContentDependentPaintable {
   private final ScaledMultiResolutionImage multiImage;
   private final ScaledMultiResolutionImage disabledMultiImage;
-  private final ElementSet<Component> adviceComponents=new ElementSet<>();
-  private final ElementSet<Component> disabledComponents=new ElementSet<>();
+  private final WeakSet<Component> adviceComponents=new WeakSet<>();
+  private final WeakSet<Component> disabledComponents=new WeakSet<>();
   private final Text identifier;private Dimension originalDimension;
 
   private final Dimension currentDimension;
@@ -48,7 +48,7 @@ public class AdaptableIcon extends ImageIcon implements AsynchronousImageReceive
    */
   private AdaptableIcon(ScaledMultiResolutionImage multiImage, ScaledMultiResolutionImage disabledImage) {
     identifier=Text.valueOf(UUID.randomUUID().toString());
-    this.icon=new ScalableImageIcon(multiImage);
+    this.icon=new SizedImageIcon(multiImage);
     originalDimension=new Dimension(icon.getIconWidth(), icon.getIconHeight());
     currentDimension = new Dimension(icon.getIconWidth(), icon.getIconHeight());
     this.multiImage=multiImage;
@@ -147,7 +147,7 @@ public class AdaptableIcon extends ImageIcon implements AsynchronousImageReceive
         ", icon=" + icon +
         ", disabled=" + disabled +
         ", disabledIcon=" + disabledIcon +
-        ", component=" + component +
+        ", adviceComponents=" + adviceComponents +
         '}';
   }
 
@@ -181,7 +181,7 @@ public class AdaptableIcon extends ImageIcon implements AsynchronousImageReceive
   @Override
   public Icon getDeactivatedIcon() {
     if(null==disabledIcon){
-      disabledIcon=new ScalableImageIcon(GrayFilter.createDisabledImage(icon.getImage()));
+      disabledIcon=new SizedImageIcon(GrayFilter.createDisabledImage(icon.getImage()));
     }
     return disabledIcon;
   }
@@ -278,8 +278,8 @@ public class AdaptableIcon extends ImageIcon implements AsynchronousImageReceive
   }
 
   private void updateIcons(){
-    this.icon=new ScalableImageIcon(multiImage);
-    this.disabledIcon=new ScalableImageIcon(disabledMultiImage);
+    this.icon=new SizedImageIcon(multiImage);
+    this.disabledIcon=new SizedImageIcon(disabledMultiImage);
   }
 
 }

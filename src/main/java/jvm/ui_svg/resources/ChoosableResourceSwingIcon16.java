@@ -18,12 +18,9 @@ public class ChoosableResourceSwingIcon16 extends ResourceSwingIcon16 {
     super(nid,path, name, symbol);
   }
 
-  /**
-   * Despite this class's name, the factory passed builds a plain ResourceSwingIcon16.
-   */
   private static ResourceSwingIcon16 createChoosableIcon(int nid, String path, @NotNull UIName name, @NotNull Symbol symbol) {
 
-    return getOrCreate(ResourceSwingIcon16::new, nid, path, name, symbol);
+    return getOrCreate(ChoosableResourceSwingIcon16::new, nid, path, name, symbol);
   }
 
 }

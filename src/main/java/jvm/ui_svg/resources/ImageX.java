@@ -11,7 +11,7 @@ import javax.swing.ImageIcon;
 public abstract class ImageX implements ImageBuilder {
 
   public static URL getImageURLBase() {
-    return ResourceXFactory.getInstance().getImageBaseURL();
+    return ResourceXFactory.getInstance().getImageFolderURL();
   }
 
 

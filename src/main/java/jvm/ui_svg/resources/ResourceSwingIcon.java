@@ -149,7 +149,7 @@ public abstract class ResourceSwingIcon implements SwingIcon, Comparable, ImageB
     @NotNull
     public final UIName getName()
     {
-        return ResourceXFactory.getInstance().getUIName(this);
+        return ResourceXFactory.getInstance().getIconName(this);
     }
 
     /**
@@ -244,7 +244,7 @@ public abstract class ResourceSwingIcon implements SwingIcon, Comparable, ImageB
         {
             if (getIcon() instanceof ImageIcon)
             {
-                return new DisabledImageIcon(GrayFilter.createDisabledImage(getImage()));
+                return new SizedImageIcon(GrayFilter.createDisabledImage(getImage()));
             }
             else
             {

@@ -14,7 +14,7 @@ public class ResourceSwingIcon16 extends ResourceSwingIcon
     @Nullable
     public static ResourceSwingIcon16 get(int iconID)
     {
-        return ResourceXFactory.getInstance().getIcon16(iconID);
+        return ResourceXFactory.getInstance().getResourceIcon16(iconID);
     }
 
     /**
@@ -49,7 +49,7 @@ public class ResourceSwingIcon16 extends ResourceSwingIcon
 
         if (instance.hasIcon16(iconID))
         {
-            return instance.getIcon16(iconID);
+            return instance.getResourceIcon16(iconID);
         }
 
         return clazz.getOrCreate(iconID, fileName, uiName, symbol);

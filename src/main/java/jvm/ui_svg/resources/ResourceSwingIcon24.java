@@ -18,7 +18,7 @@ public class ResourceSwingIcon24 extends ResourceSwingIcon
      */
     public static ResourceSwingIcon24 get(int iconID)
     {
-        return ResourceXFactory.getInstance().getIcon24(iconID);
+        return ResourceXFactory.getInstance().getResourceIcon24(iconID);
     }
 
     ResourceSwingIcon24(int iconID, String fileName, @NotNull UIName uiName, Symbol symbol)
@@ -33,7 +33,7 @@ public class ResourceSwingIcon24 extends ResourceSwingIcon
     @Override
     public ResourceSwingIcon16 getResourceSwingIcon16()
     {
-        return ResourceXFactory.getInstance().getIcon16(getIconID());
+        return ResourceXFactory.getInstance().getResourceIcon16(getIconID());
     }
 
     /**
@@ -47,7 +47,7 @@ public class ResourceSwingIcon24 extends ResourceSwingIcon
 
         if (instance.hasIcon24(iconID))
         {
-            return instance.getIcon24(iconID);
+            return instance.getResourceIcon24(iconID);
         }
 
         return new ResourceSwingIcon24(iconID, fileName, uiName, symbol);

@@ -346,7 +346,7 @@ public class ScaledMultiResolutionImage extends AbstractMultiResolutionImage imp
     }
 
     /**
-     * Copies the instance, clearing all hosted maps, removing the receiver and setting {@code hasInitialImage} to {@code false}.
+     * Copies the instance, giving the copy new maps of its own (the original keeps its), removing the receiver and setting {@code hasInitialImage} to {@code false}.
      * The copy holds only a converted copy of the {@code defaultImage} as its internal image storage.
      * @return instance of the cloned {@code ScaledMultiResolutionImage}
      */
@@ -355,7 +355,7 @@ public class ScaledMultiResolutionImage extends AbstractMultiResolutionImage imp
 
         try {
             // The shallow copy still refers to the original's collections until reinitialize
-            // assigns new keys and imagesBySize.
+            // assigns new keys and imagesBySize; they are not cleared, the original keeps them.
             final ScaledMultiResolutionImage clone = (ScaledMultiResolutionImage)super.clone();
             clone.reinitialize();
             return clone;
@@ -369,8 +369,6 @@ public class ScaledMultiResolutionImage extends AbstractMultiResolutionImage imp
     }
 
     private void reinitialize() {
-        this.keys.clear();
-        this.imagesBySize.clear();
         this.asynchronousImageReceiver = null;
         this.hasInitialImage = false;
 

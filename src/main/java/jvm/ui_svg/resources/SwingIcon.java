@@ -27,7 +27,7 @@ public interface SwingIcon extends Icon {
         // ResourceSwingIcon16 expects SwingIconUtil to return that subtype for this symbol. If it
         // returns another subtype, the ClassCastException is raised at the assignment, during
         // interface initialization, and not here.
-        return (T) SwingIconUtil.createIcon( symbol );
+        return (T) SwingIconUtil.fromSymbol( symbol );
     }
 
     /** Returns the 16*16 swing icon.*/

@@ -45,10 +45,10 @@ public final class SwingIconUtil {
 
         if (persistentValue.startsWith("RecourceIcon16=")) {
             final int id = Integer.parseInt(persistentValue.substring("RecourceIcon16=".length()));
-            return ResourceXFactory.getInstance().getResourceIcon162(id);
+            return ResourceXFactory.getInstance().getResourceIcon16(id);
         } else if (persistentValue.startsWith("RecourceIcon24=")) {
             final int id = Integer.parseInt(persistentValue.substring("RecourceIcon24=".length()));
-            return ResourceXFactory.getInstance().getResourceIcon242(id);
+            return ResourceXFactory.getInstance().getResourceIcon24(id);
         } else {
             try {
                 return fromXMLElement(XMLUtil.transformStringToXMLElement(persistentValue));
@@ -80,9 +80,9 @@ public final class SwingIconUtil {
             case "ResourceSwingIcon16":
             case "FileResourceSwingIcon16":
             case "ChoosableResourceSwingIcon16":
-                return ResourceXFactory.getInstance().getResourceIcon162(ResourceSwingIcon.getIconID(xmlElement));
+                return ResourceXFactory.getInstance().getResourceIcon16(ResourceSwingIcon.getIconID(xmlElement));
             case "ResourceSwingIcon24":
-                return ResourceXFactory.getInstance().getResourceIcon242(ResourceSwingIcon.getIconID(xmlElement));
+                return ResourceXFactory.getInstance().getResourceIcon24(ResourceSwingIcon.getIconID(xmlElement));
             case "FileSwingIcon16":
                 return new FileSwingIcon16(xmlElement);
             case "CascadingSwingIcon":
@@ -97,9 +97,9 @@ public final class SwingIconUtil {
             case "ResourceIcon16":
             case "FileResourceIcon16":
             case "ChoosableResourceIcon16":
-                return ResourceXFactory.getInstance().getResourceIcon162(ResourceSwingIcon.getIconID(xmlElement));
+                return ResourceXFactory.getInstance().getResourceIcon16(ResourceSwingIcon.getIconID(xmlElement));
             case "ResourceIcon24":
-                return ResourceXFactory.getInstance().getResourceIcon242(ResourceSwingIcon.getIconID(xmlElement));
+                return ResourceXFactory.getInstance().getResourceIcon24(ResourceSwingIcon.getIconID(xmlElement));
             case "FileIcon16":
                 return new FileSwingIcon16(xmlElement);
         }

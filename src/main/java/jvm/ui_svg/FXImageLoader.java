@@ -352,7 +352,8 @@ public class FXImageLoader extends AbstractSvgImageLoader<Image> {
             WritableImage p = new WritableImage(symbol.getWidth(), symbol.getHeight());
             int x = 0;
             for (final Symbol symbol : symbols) {
-                final FXIconBuilder iconBuilder = new FXIconBuilder(width, height);
+                // Each part is built at its own size, the width the row advances by.
+                final FXIconBuilder iconBuilder = new FXIconBuilder(symbol.getWidth(), symbol.getHeight());
                 symbol.buildIcon(iconBuilder);
                 final Image iconBuilderImage = iconBuilder.getImage();
                 p.getPixelWriter().setPixels(x, 0, (int) iconBuilderImage.getWidth(), (int) iconBuilderImage.getHeight(), iconBuilderImage.getPixelReader(), 0, 0);

@@ -72,17 +72,22 @@ class FXImageLoaderTest {
         Image simple = loader.getImageSynchronous(ln.base_data.other.Image.valueOf(Symbol.HELP_24));
         assertEquals(24, simple.getWidth());
 
-        Symbol cascading = Symbol.createCascadingSymbol(new Symbol[]{Symbol.FOLDER_16, Symbol.HELP_24});
+        Symbol cascading = Symbol.createCascadingSymbol(new Symbol[]{Symbol.BULLET_RED_16, Symbol.HELP_24});
         Image blended = loader.getImageSynchronous(ln.base_data.other.Image.valueOf(cascading));
         assertEquals(24, blended.getWidth());
+        assertEquals(Color.RED, blended.getPixelReader().getColor(4, 4), "a transparent layer does not erase");
 
-        Symbol multi = Symbol.createMultiSymbol(List.of(Symbol.FOLDER_16, Symbol.FOLDER_16, Symbol.HELP_24));
+        Symbol multi = Symbol.createMultiSymbol(List.of(Symbol.FOLDER_16, Symbol.BULLET_RED_16, Symbol.HELP_24));
         Image row = loader.getImageSynchronous(ln.base_data.other.Image.valueOf(multi));
         assertEquals(16 + 2 + 16 + 2 + 24, row.getWidth());
         assertEquals(24, row.getHeight());
+        assertEquals(Color.RED, row.getPixelReader().getColor(18 + 8, 8));
+        assertEquals(Color.TRANSPARENT, row.getPixelReader().getColor(17, 8));
 
-        Image grey = loader.getImageSynchronous(ln.base_data.other.Image.valueOf(Symbol.createDisabledSymbol(Symbol.FOLDER_16)));
+        Image grey = loader.getImageSynchronous(ln.base_data.other.Image.valueOf(Symbol.createDisabledSymbol(Symbol.BULLET_RED_16)));
         assertEquals(16, grey.getWidth());
+        Color pixel = grey.getPixelReader().getColor(8, 8);
+        assertTrue(pixel.getOpacity() > 0 && pixel.getRed() == pixel.getGreen() && pixel.getGreen() == pixel.getBlue(), pixel.toString());
     }
 
     @Test

@@ -8,9 +8,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.ThreadPoolExecutor;
-import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
 import javax.swing.Icon;
@@ -37,15 +34,7 @@ public class AWTImageLoader extends AbstractSvgImageLoader<Image> {
      * Created after cacheId because the constructor registers the cache under getCacheID().
      */
     private static final AWTImageLoader instance = new AWTImageLoader();
-    private static final ExecutorService executor = new ThreadPoolExecutor(
-            2, 10, 1, TimeUnit.MINUTES,
-            new LinkedBlockingQueue<>(),
-            runnable -> {
-                Thread thread = new Thread(runnable);
-                // Daemon threads so pending image loads do not keep the JVM alive at exit.
-                thread.setDaemon(true);
-                return thread;
-            });
+    private static final ExecutorService executor = createThreadPool();
 
     private final HashedImageReferenceCache imageReferenceCache = new HashedImageReferenceCache();
     private final BufferedImage dottedSquare;

@@ -13,6 +13,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.Iterator;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
 import javax.imageio.ImageReader;
@@ -257,6 +261,22 @@ abstract class AbstractSvgImageLoader<T> implements ImageLoader<T>, CacheOwner<M
 	}
 
 	protected abstract void executeInManagedThreadPool(Runnable runnable);
+
+	/**
+	 * A new pool for one loader: two core threads, at most ten, idle extras end after one minute.
+	 * The queue is unbounded, so it never fills and the pool never grows past the two core threads.
+	 */
+	static ExecutorService createThreadPool() {
+		return new ThreadPoolExecutor(
+			2, 10, 1, TimeUnit.MINUTES,
+			new LinkedBlockingQueue<>(),
+			runnable -> {
+				Thread thread = new Thread(runnable);
+				// Daemon threads so pending image loads do not keep the JVM alive at exit.
+				thread.setDaemon(true);
+				return thread;
+			});
+	}
 
 	private static boolean isImageReadable(Binary binary) {
 		// NIL data is never considered readable and takes the decodeImage path.

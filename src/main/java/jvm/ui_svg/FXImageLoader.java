@@ -11,9 +11,6 @@ import java.net.URL;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.ThreadPoolExecutor;
-import java.util.concurrent.TimeUnit;
 
 import javafx.application.Platform;
 import javafx.embed.swing.SwingFXUtils;
@@ -53,19 +50,7 @@ public class FXImageLoader extends AbstractSvgImageLoader<Image> {
      * getCacheID(); moving this line above cacheId would register under null.
      */
     private static final FXImageLoader instance = new FXImageLoader();
-    /**
-     * Two core threads, at most ten, idle extras end after one minute. The queue is unbounded, so
-     * it never fills and the pool never grows past the two core threads.
-     */
-    private static final ExecutorService executor = new ThreadPoolExecutor(
-            2, 10, 1, TimeUnit.MINUTES,
-            new LinkedBlockingQueue<>(),
-            runnable -> {
-                Thread thread = new Thread(runnable);
-                // Daemon threads so pending image loads do not keep the JVM alive at exit.
-                thread.setDaemon(true);
-                return thread;
-            });
+    private static final ExecutorService executor = createThreadPool();
 
     private final ByteImageHolder dottedSquare;
     private final ByteImageHolder abortedSquare;

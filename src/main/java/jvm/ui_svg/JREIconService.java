@@ -163,7 +163,7 @@ public class JREIconService implements IconService {
 
         @Override
         public void buildFileIcon(String extension) {
-            icon = new FileSwingIcon16(extension, false);
+            icon = new FileSwingIcon16("." + extension, false);
         }
     }
 }

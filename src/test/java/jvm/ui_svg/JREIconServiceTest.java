@@ -51,6 +51,7 @@ class JREIconServiceTest {
 
         Icon file = service.createIcon(Symbol.createFileSymbol("pdf", false));
         assertInstanceOf(FileSwingIcon16.class, file);
+        assertEquals(Symbol.createFileSymbol("pdf", false), ((SwingIcon) file).getSymbol());
 
         Icon disabled = service.createIcon(Symbol.createDisabledSymbol(Symbol.FOLDER_16));
         assertEquals(DisabledSwingIcon.create(SwingIcon.Folder_16), disabled);

@@ -769,7 +769,6 @@ public final class Symbol implements Data {
     public static final Symbol WORKSPACECONFIG_16 = simple("WORKSPACECONFIG_16");
     public static final Symbol X = simple("X");
     public static final Symbol YEAR_TO_DATE_16 = simple("YEAR_TO_DATE_16");
-    public static final Symbol buildIcon = simple("buildIcon");
 
     /**
      * The icon type follows the name: "_24" at the end gives Default_24, the coloured markers of

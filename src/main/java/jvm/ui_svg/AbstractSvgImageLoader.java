@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.Iterator;
+import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -115,9 +116,9 @@ abstract class AbstractSvgImageLoader<T> implements ImageLoader<T>, CacheOwner<M
 		Data data = image.getImageSource().getData();
 		if( data.getDataType().equals(URI.TYPE) ) {
 			URL url = new URL(((URI) data).urlEncoded());
-			// The suffix test is case-sensitive and has no dot, so "a.SVG" goes to createFromUrl
-			// and "x.mysvg" is decoded as SVG.
-			if( !url.getFile().endsWith("svg") ) {
+			// The suffix test ignores case and any query and has no dot, so "a.SVG" and
+			// "a.svg?v=1" are decoded as SVG, and so is "x.mysvg".
+			if( !url.getPath().toLowerCase(Locale.ROOT).endsWith("svg") ) {
 				final T buffer = createFromUrl(url, image.getWidth(), image.getHeight());
 				putCachedImage(buffer, image);
 				return buffer;
@@ -166,7 +167,7 @@ abstract class AbstractSvgImageLoader<T> implements ImageLoader<T>, CacheOwner<M
 		Data data = image.getImageSource().getData();
 		if( data.getDataType().equals(URI.TYPE) ) {
 			URL url = new URL(((URI) data).urlEncoded());
-			if( !url.getFile().endsWith("svg") ) {
+			if( !url.getPath().toLowerCase(Locale.ROOT).endsWith("svg") ) {
 				notifyCallbackWithResult(
 					image, callback,
 					createFromUrl(url, image.getWidth(), image.getHeight())
@@ -257,6 +258,8 @@ abstract class AbstractSvgImageLoader<T> implements ImageLoader<T>, CacheOwner<M
 			return image1;
 		} catch( SVGException e ) {
 			throw new IOException("could not convert svg image: ", e);
+		} finally {
+			graphics.dispose();
 		}
 	}
 

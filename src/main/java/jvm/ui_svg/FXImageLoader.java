@@ -282,11 +282,9 @@ public class FXImageLoader extends AbstractSvgImageLoader<Image> {
             final FXIconBuilder builder = new FXIconBuilder(width, height);
             delegate.buildIcon(builder);
 
-            // The target size comes from the builder's symbol, not the requested width and height;
-            // the loops below use the source image's size, so a larger source writes past the
-            // target.
-            WritableImage image = new WritableImage(symbol.getWidth(), symbol.getHeight());
+            // The target takes the source image's size, which the loops below walk.
             final Image resultImage = builder.getImage();
+            WritableImage image = new WritableImage((int) resultImage.getWidth(), (int) resultImage.getHeight());
 
             final PixelReader reader = resultImage.getPixelReader();
             final PixelWriter writer = image.getPixelWriter();
@@ -301,7 +299,7 @@ public class FXImageLoader extends AbstractSvgImageLoader<Image> {
 
         @Override
         public void buildCascadingIcon(final List<Symbol> icons) {
-            WritableImage image = new WritableImage(symbol.getWidth(), symbol.getHeight());
+            WritableImage image = new WritableImage(width, height);
             for (Symbol iconSymbol : icons) {
                 final FXIconBuilder iconBuilder = new FXIconBuilder(width, height);
                 iconSymbol.buildIcon(iconBuilder);

@@ -69,9 +69,10 @@ class HashedImageReferenceCache implements ImageReferenceCacheInterface<Binary> 
 
 			// create image with the chosen dimension
 			WeakReference<Binary> reference = getReferenceById(id);
-			if( reference != null && reference.get() != null ) {
+			Binary binary = reference != null ? reference.get() : null;
+			if( binary != null ) {
 				return ln.base_data.other.Image.valueOf(
-					reference.get(), bestDim.width, bestDim.height
+					binary, bestDim.width, bestDim.height
 				);
 			} else {
 				return ln.base_data.other.Image.NIL;

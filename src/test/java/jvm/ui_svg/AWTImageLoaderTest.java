@@ -58,6 +58,8 @@ class AWTImageLoaderTest {
         Image svgUri = loader.getImageSynchronous(ln.base_data.other.Image.valueOf(fileUri(svgPath)));
         assertEquals(16, svgUri.getWidth(null));
         assertEquals(Color.RED.getRGB(), rgbAtCentre(svgUri));
+        Path upperCaseSvg = Files.write(folder.resolve("red.SVG"), RED_SVG);
+        assertEquals(Color.RED.getRGB(), rgbAtCentre(loader.getImageSynchronous(ln.base_data.other.Image.valueOf(fileUri(upperCaseSvg)))));
         Path pngPath = Files.write(folder.resolve("blue.png"), bluePng(3, 3));
         Image pngUri = loader.getImageSynchronous(ln.base_data.other.Image.valueOf(fileUri(pngPath)));
         assertEquals(16, pngUri.getWidth(null));

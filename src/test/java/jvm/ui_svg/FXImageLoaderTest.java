@@ -88,6 +88,13 @@ class FXImageLoaderTest {
         assertEquals(16, grey.getWidth());
         Color pixel = grey.getPixelReader().getColor(8, 8);
         assertTrue(pixel.getOpacity() > 0 && pixel.getRed() == pixel.getGreen() && pixel.getGreen() == pixel.getBlue(), pixel.toString());
+
+        // Parts of a cascade are built at the cascade's size, larger than their own.
+        Symbol greyPart = Symbol.createCascadingSymbol(new Symbol[]{Symbol.createDisabledSymbol(Symbol.BULLET_RED_16), Symbol.HELP_24});
+        Color greyAt20 = loader.getImageSynchronous(ln.base_data.other.Image.valueOf(greyPart)).getPixelReader().getColor(20, 20);
+        assertTrue(greyAt20.getOpacity() > 0 && greyAt20.getRed() == greyAt20.getBlue(), greyAt20.toString());
+        Symbol cascadePart = Symbol.createCascadingSymbol(new Symbol[]{Symbol.createCascadingSymbol(new Symbol[]{Symbol.BULLET_RED_16}), Symbol.HELP_24});
+        assertEquals(Color.RED, loader.getImageSynchronous(ln.base_data.other.Image.valueOf(cascadePart)).getPixelReader().getColor(20, 20));
     }
 
     @Test

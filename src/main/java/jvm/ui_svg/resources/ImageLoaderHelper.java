@@ -116,7 +116,7 @@ public class ImageLoaderHelper {
       // SCALE_SMOOTH trades speed for quality, and the result is blurred when enlarged from 16 px.
       image = legacyImage.getScaledInstance((int) scale.getWidth(), (int) scale.getHeight(), Image.SCALE_SMOOTH);
       return image;
-    } catch (IOException e) {
+    } catch (Exception e) {
       logger.debug("could not load image with prerendered source [%s] with size [%d|%d] as PNG", imageName, scale.width, scale.height);
     }
     try {

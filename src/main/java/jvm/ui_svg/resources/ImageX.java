@@ -46,7 +46,7 @@ public abstract class ImageX implements ImageBuilder {
    * The explicit width and height set the render size, which SVG sources need. Entries without
    * them use the resource's own size.
    */
-  public static final ImageX Information_32 = new ResourceImageX("information.svg", 48, 48);
+  public static final ImageX Information_32 = new ResourceImageX("information.svg", 32, 32);
   // general
   public static final ImageX Help_48 = new ResourceImageX("help.png");
 

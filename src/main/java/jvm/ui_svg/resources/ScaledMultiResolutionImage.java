@@ -53,12 +53,12 @@ public class ScaledMultiResolutionImage extends AbstractMultiResolutionImage imp
      * Size to loader ID for loads in flight; an entry is removed in advice and all are cleared by
      * changedSize.
      */
-    private final HashMap<Dimension, String>                processing                = new HashMap<>();
+    private       HashMap<Dimension, String>                processing                = new HashMap<>();
     /**
      * The size reported by getWidth and getHeight. It is copied from imageInformation, so setSize
      * never changes that object.
      */
-    private final Dimension                                 currentDimension;
+    private       Dimension                                 currentDimension;
     private       boolean                                   disabled                  = false;
     private       Image                                     defaultImage;
     /**
@@ -312,7 +312,7 @@ public class ScaledMultiResolutionImage extends AbstractMultiResolutionImage imp
             
             final Dimension size = new Dimension(this.defaultImage.getWidth(null), this.defaultImage.getHeight(null));
             this.keys.add(size);
-            this.imagesBySize.put(size, this.defaultImage);
+            this.imagesBySize.put(size, applyDisabledFilter(this.defaultImage, this.disabled));
         }
 
         // Pending loads are forgotten, so a later advice for one finds no match and is ignored. A
@@ -354,8 +354,8 @@ public class ScaledMultiResolutionImage extends AbstractMultiResolutionImage imp
     public ScaledMultiResolutionImage clone() {
 
         try {
-            // The shallow copy still refers to the original's collections until reinitialize
-            // assigns new keys and imagesBySize; they are not cleared, the original keeps them.
+            // The shallow copy still refers to the original's collections and size until
+            // reinitialize assigns new ones; they are not cleared, the original keeps them.
             final ScaledMultiResolutionImage clone = (ScaledMultiResolutionImage)super.clone();
             clone.reinitialize();
             return clone;
@@ -371,6 +371,8 @@ public class ScaledMultiResolutionImage extends AbstractMultiResolutionImage imp
     private void reinitialize() {
         this.asynchronousImageReceiver = null;
         this.hasInitialImage = false;
+        this.processing = new HashMap<>();
+        this.currentDimension = new Dimension(this.currentDimension);
 
         final Comparator<Dimension> comparator = Comparator.comparingInt(d -> (d.width * d.height));
         this.keys = new TreeSet<>(comparator.reversed());
@@ -378,9 +380,11 @@ public class ScaledMultiResolutionImage extends AbstractMultiResolutionImage imp
         final Map<Dimension, Image> images = new HashMap<>();
 
         // The new map holds one BufferedImage copy of the default at the default's own width and
-        // height, and that copy becomes the new default.
+        // height, and that copy becomes the new default. Its size goes into keys as well, which
+        // holds it strongly, so the weak map keeps the entry.
         images.put(new Dimension(this.defaultImage.getWidth(null), this.defaultImage.getHeight(null)), ImageLoaderHelper.convertToBufferedImage(this.defaultImage, this.defaultImage.getWidth(null), this.defaultImage.getHeight(null)));
         this.imagesBySize = new WeakHashMap<>(images);
+        this.keys.addAll(images.keySet());
         this.defaultImage = this.imagesBySize.values().iterator().next();
     }
 

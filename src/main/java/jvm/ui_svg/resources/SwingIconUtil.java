@@ -8,6 +8,7 @@
  */
 package jvm.ui_svg.resources;
 
+import java.awt.Graphics2D;
 import java.awt.Image;
 import java.awt.image.BufferedImage;
 import java.io.IOException;
@@ -111,7 +112,9 @@ public final class SwingIconUtil {
         // with no component; a zero or negative width or height makes the BufferedImage
         // constructor throw IllegalArgumentException.
         final BufferedImage image = new BufferedImage(icon.getIconWidth(), icon.getIconHeight(), BufferedImage.TYPE_INT_ARGB);
-        icon.paintIcon(null, image.createGraphics(), 0, 0);
+        final Graphics2D graphics = image.createGraphics();
+        icon.paintIcon(null, graphics, 0, 0);
+        graphics.dispose();
         return image;
     }
 

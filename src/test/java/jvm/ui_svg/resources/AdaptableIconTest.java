@@ -50,6 +50,35 @@ class AdaptableIconTest {
     }
 
     @Test
+    void cloneKeepsItsOwnSizeAndVariant() {
+        HashMap<Float, Dimension> sizes = new HashMap<>();
+        sizes.put(1f, new Dimension(16, 16));
+        ScaledMultiResolutionImage image = ImageLoaderHelper.create().loadImageVariance("bullet_red_16", sizes);
+        ScaledMultiResolutionImage copy = image.clone();
+        copy.setSize(40, 40);
+        assertEquals(16, image.getWidth(null));
+        System.gc();
+        assertEquals(1, copy.getResolutionVariants().size());
+    }
+
+    @Test
+    void disabledImageStaysGreyWhenResized() {
+        HashMap<Float, Dimension> sizes = new HashMap<>();
+        sizes.put(1f, new Dimension(16, 16));
+        ScaledMultiResolutionImage image = ImageLoaderHelper.create().loadImageVariance("bullet_red_16", sizes).setDisabled(true);
+        BufferedImage red = new BufferedImage(32, 32, BufferedImage.TYPE_INT_ARGB);
+        java.awt.Graphics2D graphics = red.createGraphics();
+        graphics.setColor(Color.RED);
+        graphics.fillRect(0, 0, 32, 32);
+        for (int size : new int[]{32, 24, 20, 16}) {
+            image.addImage(ImageLoaderHelper.convertToBufferedImage(red, size, size));
+        }
+        image.changedSize(new Dimension(32, 32));
+        Color pixel = new Color(ImageLoaderHelper.convertToBufferedImage(image.getResolutionVariant(32, 32), 32, 32).getRGB(8, 8));
+        assertEquals(pixel.getRed(), pixel.getBlue(), pixel.toString());
+    }
+
+    @Test
     void sizeThatCannotBeLoadedFallsBackToTheScaledDefault() throws InterruptedException {
         BufferedImage blue = new BufferedImage(16, 16, BufferedImage.TYPE_INT_ARGB);
         java.awt.Graphics2D graphics = blue.createGraphics();

@@ -246,6 +246,8 @@ abstract class AbstractSvgImageLoader<T> implements ImageLoader<T>, CacheOwner<M
 				// per call keeps calls from clashing.
 				java.net.URI uri = svgUniverse.loadSVG(inputStream, "image");
 				SVGDiagram svgDiagram = svgUniverse.getDiagram(uri);
+				// Content that is not SVG yields no diagram.
+				if( svgDiagram == null ) throw new IOException("could not read svg image");
 
 				// Non-uniform scale: a 100x50 diagram into 200x200 gives factors 2.0 and 4.0, so
 				// the aspect ratio is not kept.

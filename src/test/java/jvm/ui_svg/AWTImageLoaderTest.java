@@ -103,5 +103,10 @@ class AWTImageLoaderTest {
         assertNotSame(placeholder, error);
         assertEquals(12, error.getWidth(null));
         assertNull(loader.getCacheContent().get(key));
+
+        TestImages.Results<Image> notAnImage = new TestImages.Results<>(SwingUtilities::isEventDispatchThread);
+        loader.load(ln.base_data.other.Image.valueOf(Binary.valueOf(new byte[]{'t', 'x', 't'}), 7, 7), notAnImage);
+        notAnImage.next();
+        assertEquals(7, notAnImage.next().getWidth(null));
     }
 }

@@ -47,12 +47,7 @@ public class ImageLoaderHelper {
       Image image = this.loadImage(imageName, sizeVariant);
       imageVariant.put(sizeVariant, image);
     }
-    Dimension baseSize;
-    try {
-      baseSize = imageVariant.values().size() > 0 ? (Dimension) srcScaleFactorToImageSizeVariants.values().toArray()[0] : new Dimension(0, 0);
-    } catch (MissingResourceException e) {
-      throw wrapException(e);
-    }
+    Dimension baseSize = imageVariant.values().size() > 0 ? (Dimension) srcScaleFactorToImageSizeVariants.values().toArray()[0] : new Dimension(0, 0);
     return new ScaledMultiResolutionImage(new ImageInformation(baseSize, imageName, imageName),
                                           imageVariant);
   }
@@ -66,12 +61,7 @@ public class ImageLoaderHelper {
       Dimension imageDimension = new Dimension(image.getWidth(null), image.getHeight(null));
       imageVariant.put(imageDimension, image);
     }
-    Dimension baseSize;
-    try {
-      baseSize = imageVariant.values().size() > 0 ? (Dimension) srcScaleFactorToImageSizeVariants.values().toArray()[0] : new Dimension(0, 0);
-    } catch (MissingResourceException e) {
-      throw wrapException(e);
-    }
+    Dimension baseSize = imageVariant.values().size() > 0 ? (Dimension) srcScaleFactorToImageSizeVariants.values().toArray()[0] : new Dimension(0, 0);
     return new ScaledMultiResolutionImage(new ImageInformation(baseSize, imageName, imageName),
                                           imageVariant);
   }
@@ -114,14 +104,12 @@ public class ImageLoaderHelper {
     try {
       Image legacyImage = loadPreRenderedImage(imageName, new Dimension(LEGACY_ICON_SIZE, LEGACY_ICON_SIZE));
       // SCALE_SMOOTH trades speed for quality, and the result is blurred when enlarged from 16 px.
-      image = legacyImage.getScaledInstance((int) scale.getWidth(), (int) scale.getHeight(), Image.SCALE_SMOOTH);
-      return image;
+      return legacyImage.getScaledInstance((int) scale.getWidth(), (int) scale.getHeight(), Image.SCALE_SMOOTH);
     } catch (Exception e) {
       logger.debug("could not load image with prerendered source [%s] with size [%d|%d] as PNG", imageName, scale.width, scale.height);
     }
     try {
-      image = loadLegacyImage(imageName,  scale); // legacy renderer
-      return image;
+      return loadLegacyImage(imageName,  scale); // legacy renderer
     } catch (Exception e) {
         String message = String.format("could not load image with legacy path [%s] with size [%d|%d]", imageName, scale.width, scale.height);
         logger.debug(message);
@@ -146,7 +134,7 @@ public class ImageLoaderHelper {
     basis = (basis > max) ? max : basis;
     hue = (hue < 1.0f) ? 1.0f : hue;
     hue = (hue > 360f) ? 360f : hue;
-    return Color.getHSBColor(hue / (float) max * (float) basis, 1f, 1f);  // full saturation and brightness
+    return Color.getHSBColor(hue / max * basis, 1f, 1f);  // full saturation and brightness
   }
 
   private static Color fallbackColor(int fontSize) {
@@ -159,7 +147,7 @@ public class ImageLoaderHelper {
    */
   public Image loadSVGImage(String imageName, Dimension scale) throws IOException {
     // Reuses a cached SVG binary when one exists; otherwise it reads the binary fresh.
-    Binary svgBinary = (Binary) AWTImageLoader.getInstance().getImageReferenceCache().getReference(imageName);
+    Binary svgBinary = AWTImageLoader.getInstance().getImageReferenceCache().getReference(imageName);
     if (svgBinary.isNIL()) {
 
       // if img not in cache
@@ -168,7 +156,7 @@ public class ImageLoaderHelper {
     }
     if (svgBinary.isNIL()) throw new IOException(imageName + " is not a svg image, have you checked if the XML tag contains the attribute standalone=\"no\"");
 
-    Image image = (Image) AWTImageLoader.getInstance().getImageSynchronous(ln.base_data.other.Image.valueOf(svgBinary,
+    Image image = AWTImageLoader.getInstance().getImageSynchronous(ln.base_data.other.Image.valueOf(svgBinary,
                                                                         (int) scale.getWidth(), (int) scale.getHeight()));
     // Caches the binary together with the rendered image under the image name, so later calls skip
     // reading the SVG again.
@@ -183,16 +171,14 @@ public class ImageLoaderHelper {
     // PNG resources are grouped in a directory per pixel width; only the width of scale is used.
     String path = getPngPath(imageName, (int) scale.getWidth());
     byte[] resource = loadResource(path);
-    Image image = ImageIO.read(new ByteArrayInputStream(resource));
-    return image;
+    return ImageIO.read(new ByteArrayInputStream(resource));
   }
 
 
   public Image loadLegacyImage(String imageName,  Dimension scale) throws IOException {
     String path = getLegacyPath(imageName, (int) scale.getWidth());
     byte[] resource = loadResource(path);
-    Image image = ImageIO.read(new ByteArrayInputStream(resource));
-    return image;
+    return ImageIO.read(new ByteArrayInputStream(resource));
   }
 
 
@@ -205,44 +191,24 @@ public class ImageLoaderHelper {
    * that already contain a dot are used as they are.
    */
   public static String getPngPath(String imageName, int scaleFactorFontSize) {
-    String pathSeparator;
-    String fileSuffix;
-    try {
-      pathSeparator = "/";
-      fileSuffix = !imageName.contains(".") ? MimeType.PNG.getFileExtension() : "";
-    } catch (MissingResourceException e) {
-      throw wrapException(e);
-    }
-    return "/resources/icons3/plain" + scaleFactorFontSize + pathSeparator + imageName + fileSuffix;
+    String fileSuffix = !imageName.contains(".") ? MimeType.PNG.getFileExtension() : "";
+    return "/resources/icons3/plain" + scaleFactorFontSize + "/" + imageName + fileSuffix;
   }
 
 
   public static String getSvgPath(String imageName) {
-    String pathSeparator = "/";
-    String fileSuffix;
-    try {
-      fileSuffix = !imageName.contains(".") ? MimeType.SVG.getFileExtension() : "";
-    } catch (MissingResourceException e) {
-      throw wrapException(e);
-    }
+    String fileSuffix = !imageName.contains(".") ? MimeType.SVG.getFileExtension() : "";
     // SVG resources share one directory, because their size is chosen at render time.
-    return "/resources/icons3/svg" + pathSeparator + imageName + fileSuffix;
+    return "/resources/icons3/svg/" + imageName + fileSuffix;
   }
 
   /**
    * @return path of the image within the legacy resources
    */
   public static String getLegacyPath(@NotNull String imageName, int scaleFactorFontSize) {
-    String pathSeparator;
-    String fileSuffix;
-    try {
-      pathSeparator = "/";
-      fileSuffix = !imageName.contains(".") ? MimeType.PNG.getFileExtension() : "";
-    } catch (MissingResourceException e) {
-      throw wrapException(e);
-    }
+    String fileSuffix = !imageName.contains(".") ? MimeType.PNG.getFileExtension() : "";
     // Same layout as getPngPath, but under the icons2 tree.
-    return "/resources/icons2/plain" + scaleFactorFontSize + pathSeparator + imageName + fileSuffix;
+    return "/resources/icons2/plain" + scaleFactorFontSize + "/" + imageName + fileSuffix;
   }
 
 
@@ -266,9 +232,5 @@ public class ImageLoaderHelper {
     g2.drawImage(image, 0, 0, null);
     g2.dispose();
     return tmp;
-  }
-
-  private static <T extends Exception> T wrapException(T e) {
-    return e;
   }
 }

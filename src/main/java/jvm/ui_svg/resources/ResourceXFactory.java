@@ -141,32 +141,32 @@ public class ResourceXFactory implements CacheOwner<IconCacheContent> {
 		// On a cache miss the image is loaded at the resource's dimension; on any Throwable a
 		// generic entry is cached instead, so a failing resource is not retried and a non-null
 		// entry is always returned.
-		ImageEntry i = cache.getImage(resourceImageX);
-		if(i == null){
+		ImageEntry entry = cache.getImage(resourceImageX);
+		if(entry == null){
 			try {
-				i = loadImageEntry(resourceImageX.getFileName(), resourceImageX.getDimension());
-				cache.putImage(resourceImageX, i);
+				entry = loadImageEntry(resourceImageX.getFileName(), resourceImageX.getDimension());
+				cache.putImage(resourceImageX, entry);
 			}
 			catch (Throwable ex){
-				i = ImageEntry.createGeneric(resourceImageX.getFileName());
-				cache.putImage(resourceImageX, i);
+				entry = ImageEntry.createGeneric(resourceImageX.getFileName());
+				cache.putImage(resourceImageX, entry);
 			}
 		}
-		return i.getImageIcon();
+		return entry.getImageIcon();
 	}
 
 	public byte[] getBytes(ResourceImageX resourceImageX){
 		final IconCacheContent cache = getCacheContent();
 
-		ImageEntry i = cache.getImage(resourceImageX);
-		if(i == null){
+		ImageEntry entry = cache.getImage(resourceImageX);
+		if(entry == null){
 			// Uses the default -1x-1 size and catches nothing, so load errors propagate. The entry
 			// is cached under the same key getIcon uses, so whichever method runs first decides
 			// the stored bytes.
-			i = loadImageEntryDefault(resourceImageX.getFileName());
-			cache.putImage(resourceImageX, i);
+			entry = loadImageEntryDefault(resourceImageX.getFileName());
+			cache.putImage(resourceImageX, entry);
 		}
-		return i.getBytes();
+		return entry.getBytes();
 	}
 
 	URL getImageFolderURL(){
@@ -253,7 +253,7 @@ public class ResourceXFactory implements CacheOwner<IconCacheContent> {
 		// overwritten. derivedFrom16 must already be registered, since its entry's file name and
 		// name are copied; a missing entry makes referenceFrom null and the next line throws.
 		getCacheContent().getResourceIcon24Map().put(resourceSwingIcon24.getIconID(), resourceSwingIcon24);
-		IconEntry referenceFrom = (IconEntry) getCacheContent().getIconEntryMap().get(derivedFrom16);
+		IconEntry referenceFrom = getCacheContent().getIconEntryMap().get(derivedFrom16);
 		getCacheContent().getIconEntryMap().put(resourceSwingIcon24, IconEntry.create(referenceFrom.getFileName(), referenceFrom.getName(), 24));
 	}
 
@@ -301,20 +301,11 @@ public class ResourceXFactory implements CacheOwner<IconCacheContent> {
 	 * @return the loaded Image
 	 */
 	private Image loadImage(String source, Dimension size) {
-		HashMap<Float, Dimension> firstMap = new HashMap<>();
-		firstMap.put(1.f, size);
+		HashMap<Float, Dimension> scaleMap = new HashMap<>();
+		scaleMap.put(1.f, size);
 
 		// The map asks the loader for exactly one variant: scale 1 at the given size.
-		return ImageLoaderHelper.create().loadImageVariance(source, firstMap);
-	}
-
-	private HashMap<Float, Dimension> normalizeScaleMap(HashMap<Float, Dimension> firstMap) {
-		// Hands back the same map object; nothing is copied or altered.
-		return identityScaleMap(firstMap);
-	}
-
-	private HashMap<Float, Dimension> identityScaleMap(HashMap<Float, Dimension> firstMap) {
-		return firstMap;
+		return ImageLoaderHelper.create().loadImageVariance(source, scaleMap);
 	}
 
 	/**
@@ -334,8 +325,7 @@ public class ResourceXFactory implements CacheOwner<IconCacheContent> {
 				// to the caller.
 				Binary svg = AWTImageLoader.getSVGBinary(target);
 				if (!svg.isNIL()) {
-					Image jsImage = AWTImageLoader.getInstance().getImageSynchronous(ln.base_data.other.Image.valueOf(svg, size.width, size.height));
-					BufferedImage image = (BufferedImage) jsImage;
+					BufferedImage image = (BufferedImage) AWTImageLoader.getInstance().getImageSynchronous(ln.base_data.other.Image.valueOf(svg, size.width, size.height));
 					ByteArrayOutputStream stream = new ByteArrayOutputStream();
 					ImageIO.write(image, MimeType.PNG.getRawFileExtension(), stream);
 					stream.flush();
@@ -354,10 +344,7 @@ public class ResourceXFactory implements CacheOwner<IconCacheContent> {
 
 		try{
 
-			byte[] b = ImageLoaderHelper.create().loadResource(resourceName);
-			ImageEntry result = ImageEntry.create(b, target);
-			b = null;
-			return result;
+			return ImageEntry.create(ImageLoaderHelper.create().loadResource(resourceName), target);
 
 		}
 		catch (IOException ex){

@@ -42,13 +42,9 @@ public class ImageEntry {
     }
 
     public ImageIcon getImageIcon() {
-        try {
-            // Decodes the bytes only once; later calls reuse the wrapped icon.
-            if (imageIcon == null) {
-                imageIcon = AdaptableIconFactory.create(new ImageIcon(bytes), name);
-            }
-        } catch (java.lang.RuntimeException ex) {
-            throw asUnchecked(ex);
+        // Decodes the bytes only once; later calls reuse the wrapped icon.
+        if (imageIcon == null) {
+            imageIcon = AdaptableIconFactory.create(new ImageIcon(bytes), name);
         }
         return imageIcon;
     }
@@ -62,9 +58,5 @@ public class ImageEntry {
             throw new RuntimeException(e);
         }
         return baos.toByteArray();
-    }
-
-    private static RuntimeException asUnchecked(RuntimeException t) {
-        return t;
     }
 }

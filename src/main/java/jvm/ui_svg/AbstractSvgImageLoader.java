@@ -97,7 +97,7 @@ abstract class AbstractSvgImageLoader<T> implements ImageLoader<T>, CacheOwner<M
 
 	abstract T createLoadingImage(int width, int height);
 	abstract T createErrorImage(int width, int height);
-	abstract void notifyCallback(Image image, ImageLoadedCallback<T> callback, T loadingImage);
+	abstract void notifyCallback(Image image, ImageLoadedCallback<T> callback, T loaded);
 
 	final void putCachedImage(T buffer, Image image) {
 		getCacheContent().put(image, buffer);
@@ -231,8 +231,8 @@ abstract class AbstractSvgImageLoader<T> implements ImageLoader<T>, CacheOwner<M
 
 		// Output size comes from the requested Image, not from the SVG, so the drawing is
 		// stretched to fit.
-		BufferedImage image1 = new BufferedImage(image.getWidth(), image.getHeight(), BufferedImage.TYPE_INT_ARGB);
-		Graphics2D graphics = image1.createGraphics();
+		BufferedImage bufferedImage = new BufferedImage(image.getWidth(), image.getHeight(), BufferedImage.TYPE_INT_ARGB);
+		Graphics2D graphics = bufferedImage.createGraphics();
 
 		// High quality rendering
 		graphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
@@ -252,12 +252,12 @@ abstract class AbstractSvgImageLoader<T> implements ImageLoader<T>, CacheOwner<M
 				// Non-uniform scale: a 100x50 diagram into 200x200 gives factors 2.0 and 4.0, so
 				// the aspect ratio is not kept.
 				AffineTransform transformationMatrix = AffineTransform.getScaleInstance(
-					image1.getWidth()/svgDiagram.getWidth(), image1.getHeight()/svgDiagram.getHeight()
+					bufferedImage.getWidth()/svgDiagram.getWidth(), bufferedImage.getHeight()/svgDiagram.getHeight()
 				);
 				graphics.setTransform(transformationMatrix);
 				svgDiagram.render(graphics);
 			}
-			return image1;
+			return bufferedImage;
 		} catch( SVGException e ) {
 			throw new IOException("could not convert svg image: ", e);
 		} finally {
@@ -286,13 +286,13 @@ abstract class AbstractSvgImageLoader<T> implements ImageLoader<T>, CacheOwner<M
 	private static boolean isImageReadable(Binary binary) {
 		// NIL data is never considered readable and takes the decodeImage path.
 		if( binary.isNIL() ) return false;
-		Iterator<ImageReader> jpegReaders = ImageIO.getImageReaders(
+		Iterator<ImageReader> imageReaders = ImageIO.getImageReaders(
 			new MemoryCacheImageInputStream(
 				new ByteArrayInputStream(binary.getBytes())
 			)
 		);
-		// True if any registered ImageIO reader recognises the header, not only JPEG readers.
-		return jpegReaders.hasNext();
+		// True if any registered ImageIO reader recognises the header.
+		return imageReaders.hasNext();
 	}
 
 }

@@ -107,7 +107,7 @@ public class FXImageLoader extends AbstractSvgImageLoader<Image> {
             return bytes;
         }
 
-        private Image getImage2() {
+        private Image getImage() {
             return image;
         }
     }
@@ -127,7 +127,7 @@ public class FXImageLoader extends AbstractSvgImageLoader<Image> {
         // Zero or negative sizes fall back to the cached 16x16 placeholder instead of decoding
         // again.
         if (width <= 0 || height <= 0) {
-            return dottedSquare.getImage2();
+            return dottedSquare.getImage();
         }
         byte[] imageData = dottedSquare.getBytes();
         // Here aspect ratio is not kept, so a 32x16 request gives a stretched 32x16 square.
@@ -145,7 +145,7 @@ public class FXImageLoader extends AbstractSvgImageLoader<Image> {
     Image createErrorImage(int width, int height) {
         // Only exactly zero selects the cached image; negative sizes reach the Image constructor.
         if (width == 0 || height == 0) {
-            return abortedSquare.getImage2();
+            return abortedSquare.getImage();
         }
         byte[] imageData = abortedSquare.getBytes();
         return new Image(new ByteArrayInputStream(imageData), width, height, true, true);
@@ -267,13 +267,9 @@ public class FXImageLoader extends AbstractSvgImageLoader<Image> {
             // Plain bitmaps are taken from a folder named by the icon type's size, e.g. size 16
             // gives "resources/icons3/plain16/".
             URL url = getClass().getClassLoader().getResource("resources/icons3/plain" + size + "/" + name + plainSuffix);
-            try {
-                // If neither resource exists, image stays null and getImage fails its assertion.
-                if (url != null) {
-                    image = new Image(url.toExternalForm());
-                }
-            } catch (Exception e) {
-                throw e;
+            // If neither resource exists, image stays null and getImage fails its assertion.
+            if (url != null) {
+                image = new Image(url.toExternalForm());
             }
         }
 
@@ -332,19 +328,19 @@ public class FXImageLoader extends AbstractSvgImageLoader<Image> {
 
         @Override
         public void buildMultiIcon(List<Symbol> symbols) {
-            WritableImage p = new WritableImage(symbol.getWidth(), symbol.getHeight());
+            WritableImage rowImage = new WritableImage(symbol.getWidth(), symbol.getHeight());
             int x = 0;
             for (final Symbol symbol : symbols) {
                 // Each part is built at its own size, the width the row advances by.
                 final FXIconBuilder iconBuilder = new FXIconBuilder(symbol.getWidth(), symbol.getHeight());
                 symbol.buildIcon(iconBuilder);
                 final Image iconBuilderImage = iconBuilder.getImage();
-                p.getPixelWriter().setPixels(x, 0, (int) iconBuilderImage.getWidth(), (int) iconBuilderImage.getHeight(), iconBuilderImage.getPixelReader(), 0, 0);
+                rowImage.getPixelWriter().setPixels(x, 0, (int) iconBuilderImage.getWidth(), (int) iconBuilderImage.getHeight(), iconBuilderImage.getPixelReader(), 0, 0);
                 // Icons are placed left to right, each shifted by its symbol width plus the fixed
                 // gap.
                 x += symbol.getWidth() + MultiSymbolInformation.GAP_BETWEEN_ICONS;
             }
-            this.image = p;
+            this.image = rowImage;
         }
 
         @Override

@@ -138,11 +138,11 @@ public class JREIconService implements IconService {
             assert (result != null);
             List<Symbol> nextSymbols = list.subList(1, list.size());
             while (nextSymbols.size() > 0) {
-                final SwingIconBuilder builder2 = new SwingIconBuilder();
-                nextSymbols.get(0).buildIcon(builder2);
+                final SwingIconBuilder overlayBuilder = new SwingIconBuilder();
+                nextSymbols.get(0).buildIcon(overlayBuilder);
 
                 // Nesting runs left to right, e.g. [a,b,c] gives Cascading(Cascading(a,b),c).
-                result = new CascadingSwingIcon(result, builder2.icon);
+                result = new CascadingSwingIcon(result, overlayBuilder.icon);
 
                 nextSymbols = nextSymbols.subList(1, nextSymbols.size());
             }
@@ -152,9 +152,9 @@ public class JREIconService implements IconService {
         @Override
         public void buildMultiIcon(List<Symbol> list) {
             Function<Symbol, SwingIcon> icons = symbol -> {
-                final SwingIconBuilder builder2 = new SwingIconBuilder();
-                symbol.buildIcon(builder2);
-                return builder2.icon;
+                final SwingIconBuilder builder = new SwingIconBuilder();
+                symbol.buildIcon(builder);
+                return builder.icon;
             };
 
             icon = new MultiSwingIcon(

@@ -25,8 +25,8 @@ import org.jetbrains.annotations.NotNull;
 public class FileResourceSwingIcon16 extends ResourceSwingIcon16 {
   public static final IconService.IconAccessor<ResourceSwingIcon16> ICON_ACCESSOR =FileResourceSwingIcon16::createFileIcon;
 
-  private FileResourceSwingIcon16(int nid, String name, @NotNull UIName Name, Symbol symbol) {
-    super(nid, name, Name, symbol);
+  private FileResourceSwingIcon16(int nid, String name, @NotNull UIName uiName, Symbol symbol) {
+    super(nid, name, uiName, symbol);
 
   }
 

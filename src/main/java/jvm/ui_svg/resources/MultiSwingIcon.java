@@ -240,10 +240,10 @@ public class MultiSwingIcon implements SwingIcon, RowComposedIcon, ContentDepend
 
             if (childIcon instanceof RowComposedIcon)
             {
-                RowComposedIcon imageIcon = (RowComposedIcon) childIcon;
+                RowComposedIcon rowIcon = (RowComposedIcon) childIcon;
                 // Nested rows advance by their full adjusted width so their children do not
                 // overlap the next sibling.
-                dx += iconGap + imageIcon.getAdjustedIconWidth(adjustedSize.width);
+                dx += iconGap + rowIcon.getAdjustedIconWidth(adjustedSize.width);
             }
             else
             {
@@ -267,8 +267,8 @@ public class MultiSwingIcon implements SwingIcon, RowComposedIcon, ContentDepend
 
             if (childIcon instanceof RowComposedIcon)
             {
-                RowComposedIcon imageIcon = (RowComposedIcon) childIcon;
-                dx += iconGap + imageIcon.getAdjustedIconWidth(adjustedSize.width);
+                RowComposedIcon rowIcon = (RowComposedIcon) childIcon;
+                dx += iconGap + rowIcon.getAdjustedIconWidth(adjustedSize.width);
 
             }
             else

@@ -47,10 +47,10 @@ public final class PixelTransformer
      */
     public static int[] calculateRoundedPixel(Dimension ref, Dimension actual, Dimension target)
     {
-        double[] doubles = scaleFactor(actual, ref);
+        double[] scaleFactors = scaleFactor(actual, ref);
 
-        double width = (target.getWidth() * doubles[0]) / 100;
-        double height = (target.getHeight() * doubles[1]) / 100;
+        double width = (target.getWidth() * scaleFactors[0]) / 100;
+        double height = (target.getHeight() * scaleFactors[1]) / 100;
 
         return new int[]
                 {

@@ -108,9 +108,9 @@ public class ResourceLoader
                 // "file:" is the jar path, and the entry starts two characters after '!', skipping
                 // the "!/".
                 final String file = resource.getFile();
-                final int index1 = file.lastIndexOf('!');
-                final String fileName2 = EncodingUtil.fromURLEncodedUTF8(file.substring("file:".length(), index1));
-                final String entryName = file.substring(index1 + 2);
+                final int separatorIndex = file.lastIndexOf('!');
+                final String jarFileName = EncodingUtil.fromURLEncodedUTF8(file.substring("file:".length(), separatorIndex));
+                final String entryName = file.substring(separatorIndex + 2);
 
                 try
                 {
@@ -118,14 +118,14 @@ public class ResourceLoader
                     // resource lives in a different jar.
                     if (jarFile == null)
                     {
-                        jarFile = new JarFile(fileName2);
+                        jarFile = new JarFile(jarFileName);
                     }
                     else
                     {
-                        if (!jarFile.getName().equals(fileName2))
+                        if (!jarFile.getName().equals(jarFileName))
                         {
                             jarFile.close();
-                            jarFile = new JarFile(fileName2);
+                            jarFile = new JarFile(jarFileName);
                         }
                     }
 
@@ -140,8 +140,8 @@ public class ResourceLoader
                 }
                 catch (IOException e1)
                 {
-                    logger.fatal("class = " + ResourceXFactory.class.getName() + ", resource = " + fileName + ", File: " + file + ", fileName = " + fileName2 + ", entryName = " + entryName, e1);
-                    logger.fatal("exists file: " + new File(fileName2).exists());
+                    logger.fatal("class = " + ResourceXFactory.class.getName() + ", resource = " + fileName + ", File: " + file + ", fileName = " + jarFileName + ", entryName = " + entryName, e1);
+                    logger.fatal("exists file: " + new File(jarFileName).exists());
                     throw e1;
                 }
             }

@@ -125,11 +125,11 @@ public class ScaledMultiResolutionImage extends AbstractMultiResolutionImage imp
         }
 
         if (!this.processing.containsKey(new Dimension(destImageWidth, destImageHeight))) {
-            final AsynchronousIconImageLoader l = new AsynchronousIconImageLoader(this.asynchronousImageReceiver, this, this.imageInformation.getName(), new Dimension(destImageWidth, destImageHeight));
+            final AsynchronousIconImageLoader loader = new AsynchronousIconImageLoader(this.asynchronousImageReceiver, this, this.imageInformation.getName(), new Dimension(destImageWidth, destImageHeight));
             // The loader ID is stored so that advice can match the loader's completion message to
             // this size.
-            this.processing.put(new Dimension(destImageWidth, destImageHeight), l.ID);
-            l.execute();
+            this.processing.put(new Dimension(destImageWidth, destImageHeight), loader.ID);
+            loader.execute();
         }
     }
 
@@ -181,12 +181,12 @@ public class ScaledMultiResolutionImage extends AbstractMultiResolutionImage imp
     }
 
     @Override
-    public void advice(final AdviceMessageInterface ami) {
+    public void advice(final AdviceMessageInterface message) {
         for (final Map.Entry<Dimension, String> entry : this.processing.entrySet()) {
-            if (entry.getValue().equals(ami.getMessage())) {
+            if (entry.getValue().equals(message.getMessage())) {
 
                 // on a failed load, fall back to a scaled copy of the default image
-                if (ami.hasError()) {
+                if (message.hasError()) {
                     // The fallback is the default image scaled to the pending size and converted
                     // to a BufferedImage of that size.
                     final BufferedImage bufferedImage = ImageLoaderHelper.convertToBufferedImage(this.defaultImage.getScaledInstance(entry.getKey().width, entry.getKey().height, 0), entry.getKey().width, entry.getKey().height);

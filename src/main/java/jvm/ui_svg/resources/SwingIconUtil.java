@@ -36,7 +36,7 @@ public final class SwingIconUtil {
 
     /**
      * Returns null for null input. A prefixed value such as "RecourceIcon24=42" is cut after the
-     * prefix, parsed to 42 and looked up with getResourceIcon242(42); a non-numeric suffix makes
+     * prefix, parsed to 42 and looked up with getResourceIcon24(42); a non-numeric suffix makes
      * parseInt throw NumberFormatException. Any other value is parsed as the XML that toPersistent
      * produces.
      */

@@ -42,7 +42,7 @@ public class ResourceSwingIcon16 extends ResourceSwingIcon
      * Returns an icon already registered under the ID, ignoring the other arguments, so each ID
      * keeps its first registration.
      */
-    static <T extends ResourceSwingIcon16> ResourceSwingIcon16 getOrCreate(IconService.IconAccessor<T> clazz, int iconID, String fileName,
+    static <T extends ResourceSwingIcon16> ResourceSwingIcon16 getOrCreate(IconService.IconAccessor<T> accessor, int iconID, String fileName,
             UIName uiName, @NotNull Symbol symbol)
     {
         ResourceXFactory instance = ResourceXFactory.getInstance();
@@ -52,7 +52,7 @@ public class ResourceSwingIcon16 extends ResourceSwingIcon
             return instance.getResourceIcon16(iconID);
         }
 
-        return clazz.getOrCreate(iconID, fileName, uiName, symbol);
+        return accessor.getOrCreate(iconID, fileName, uiName, symbol);
     }
 
     private static ResourceSwingIcon16 createIcon(int iconID, String fileName, @NotNull UIName uiName, @NotNull Symbol symbol)
